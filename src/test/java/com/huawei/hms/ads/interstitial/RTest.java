@@ -42,11 +42,12 @@ public class RTest {
 
     @Test
     public void stringsResolveAndTakeTheirValues() throws Exception {
-        for (Map.Entry<String, Integer> e : ids(R.string.class).entrySet()) {
+        Map<String, Integer> strings = ids(R.string.class);
+        for (Map.Entry<String, Integer> e : strings.entrySet()) {
             String text = res.getString(e.getValue());
             assertFalse(e.getKey(), text.isEmpty() || text.startsWith("@"));
             if (e.getKey().endsWith("_zh")) {
-                int twin = ids(R.string.class).get(e.getKey().replaceAll("_zh$", ""));
+                int twin = strings.get(e.getKey().replaceAll("_zh$", ""));
                 assertEquals(e.getKey(), res.getString(twin), text);
             }
         }
@@ -83,7 +84,8 @@ public class RTest {
     public void dimensionsResolveAndMatchTheirNames() throws Exception {
         Pattern sized = Pattern.compile("hiad_(?:text_)?(\\d+)_(dp|sp)");
         TypedValue value = new TypedValue();
-        for (Map.Entry<String, Integer> e : ids(R.dimen.class).entrySet()) {
+        Map<String, Integer> dimens = ids(R.dimen.class);
+        for (Map.Entry<String, Integer> e : dimens.entrySet()) {
             res.getValue(e.getValue(), value, true);
             assertEquals(e.getKey(), TypedValue.TYPE_DIMENSION, value.type);
             Matcher m = sized.matcher(e.getKey());
@@ -96,7 +98,7 @@ public class RTest {
         for (String scale : new String[] {"margin", "padding", "radius", "linespacing"}) {
             float previous = 0;
             for (String step : new String[] {"xs", "s", "m", "l", "xl"}) {
-                Integer id = ids(R.dimen.class).get("hiad_" + scale + "_" + step);
+                Integer id = dimens.get("hiad_" + scale + "_" + step);
                 if (id != null) {
                     assertTrue(scale + "_" + step, res.getDimension(id) > previous);
                     previous = res.getDimension(id);
