@@ -100,8 +100,9 @@ public class RTest {
             for (String step : new String[] {"xs", "s", "m", "l", "xl"}) {
                 Integer id = dimens.get("hiad_" + scale + "_" + step);
                 if (id != null) {
-                    assertTrue(scale + "_" + step, res.getDimension(id) > previous);
-                    previous = res.getDimension(id);
+                    float size = res.getDimension(id);
+                    assertTrue(scale + "_" + step, size > previous);
+                    previous = size;
                 }
             }
         }
