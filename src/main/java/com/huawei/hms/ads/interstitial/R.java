@@ -300,10 +300,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] PPSBannerView = {2130837662, 2130837663};
+        public static final int[] PPSBannerView = {attr.hiad_adId, attr.hiad_bannerSize};
         public static final int PPSBannerView_hiad_adId = 0;
         public static final int PPSBannerView_hiad_bannerSize = 1;
-        public static final int[] PPSRoundCornerLayout = {2130837668};
+        public static final int[] PPSRoundCornerLayout = {attr.hiad_roundCorner};
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
 
         private styleable() {
